@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.8: takes what the mobs pass; the game's AI is not rebuilt.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+
+    public EntityAIHurtByTarget(EntityLivingBase entity, boolean callHelp, Class... targets) {
+    }
+}

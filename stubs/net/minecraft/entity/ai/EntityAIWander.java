@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.8: takes what the mobs pass; the game's AI is not rebuilt.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAIWander extends EntityAIBase {
+
+    public EntityAIWander(EntityLivingBase entity, double speed) {
+    }
+}
