@@ -106,7 +106,7 @@ public class EntityBrute extends EntityMob implements IClassicEntity {
         {
             float f = this.func_70013_c(1.0F);
             // Y goes through Math.round, so 64.5 becomes 65, while X and Z are passed unrounded.
-            BlockPos blockpos = new BlockPos(this.field_70165_t, (double) Math.round(this.field_70163_u), this.field_70161_v);
+            BlockPos blockpos = new BlockPos(this.field_70165_t, Math.round(this.field_70163_u), this.field_70161_v);
 
             // With f at 1.0, the random test passes when nextFloat() * 30 < 1.2, about 4% of
             // ticks. At f of 0.5 or below nothing happens. The random draw comes before the
@@ -129,7 +129,7 @@ public class EntityBrute extends EntityMob implements IClassicEntity {
                         if (itemstack.func_77952_i() >= itemstack.func_77958_k())
                         {
                             this.func_70669_a(itemstack);
-                            this.func_70062_b(4, (ItemStack) null);
+                            this.func_70062_b(4, null);
                         }
                     }
 

@@ -89,7 +89,7 @@ public class EntityCordie extends EntityMob implements IShearable {
 
         // The particle's Y is raised by half of field_70131_O, e.g. a value of 2.0 puts it 1.0
         // above field_70163_u.
-        this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_LARGE, this.field_70165_t, this.field_70163_u + (double)(this.field_70131_O / 2.0F), this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
+        this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_LARGE, this.field_70165_t, this.field_70163_u + this.field_70131_O / 2.0F, this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
         this.field_70170_p.func_72900_e(this);
         return ret;
     }
@@ -107,7 +107,7 @@ public class EntityCordie extends EntityMob implements IShearable {
 
         for (j = 0; j < i; ++j)
         {
-            this.func_70099_a(new ItemStack(Items.field_151078_bh), (float) 0.0F);
+            this.func_70099_a(new ItemStack(Items.field_151078_bh), 0.0F);
         }
 
 
