@@ -104,16 +104,16 @@ public class EntityBrute extends EntityMob implements IClassicEntity {
         // burns in daylight unless something is worn on the head
         if (this.field_70170_p.func_72935_r() && !this.field_70170_p.field_72995_K && !this.func_70631_g_())
         {
-            float f = this.func_70013_c(1.0F);
+            float brightness = this.func_70013_c(1.0F);
             // Y goes through Math.round, so 64.5 becomes 65, while X and Z are passed unrounded.
             BlockPos blockpos = new BlockPos(this.field_70165_t, Math.round(this.field_70163_u), this.field_70161_v);
 
-            // With f at 1.0, the random test passes when nextFloat() * 30 < 1.2, about 4% of
-            // ticks. At f of 0.5 or below nothing happens. The random draw comes before the
-            // func_175678_i check.
-            if (f > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (f - 0.4F) * 2.0F && this.field_70170_p.func_175678_i(blockpos))
+            // With brightness at 1.0, the random test passes when nextFloat() * 30 < 1.2, about 4%
+            // of ticks. At brightness of 0.5 or below nothing happens. The random draw comes before
+            // the func_175678_i check.
+            if (brightness > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F && this.field_70170_p.func_175678_i(blockpos))
             {
-                boolean flag = true;
+                boolean burn = true;
                 ItemStack itemstack = this.func_71124_b(4);
 
                 if (itemstack != null)
@@ -135,10 +135,10 @@ public class EntityBrute extends EntityMob implements IClassicEntity {
 
                     // Any non-null stack in slot 4 blocks burning this tick, even one that was
                     // just broken and cleared above.
-                    flag = false;
+                    burn = false;
                 }
 
-                if (flag)
+                if (burn)
                 {
                     this.func_70015_d(8);
                 }

@@ -57,24 +57,23 @@ public class EntityBuccaneer extends EntityMob implements IClassicEntity {
     }
 
     @Override
-    protected void func_70628_a(boolean parBool, int parInt)
+    protected void func_70628_a(boolean byPlayer, int looting)
     {
-        int looting;
+        int i;
 
-        // Here looting holds the rolled count, 0 to 2 + parInt, and parInt is the bonus. Each of
-        // the two items gets its own roll.
-        looting = field_70146_Z.nextInt(3 + parInt);
+        // The count runs from 0 to 2 + looting. Each of the two items gets its own roll.
+        i = field_70146_Z.nextInt(3 + looting);
 
-        int value;
+        int j;
 
-        for (value = 0; value < looting; ++value)
+        for (j = 0; j < i; ++j)
         {
             func_145779_a(Items.field_151074_bl, 1);
         }
 
-        looting = field_70146_Z.nextInt(3 + parInt);
+        i = field_70146_Z.nextInt(3 + looting);
 
-        for (value = 0; value < looting; ++value)
+        for (j = 0; j < i; ++j)
         {
             func_145779_a(Items.field_151115_aP, 1);
         }
@@ -107,9 +106,9 @@ public class EntityBuccaneer extends EntityMob implements IClassicEntity {
     }
 
     @Override
-    public void dropRareDrop(int par1) {
+    public void dropRareDrop(int i) {
         ItemStack itemstack = new ItemStack(Items.field_151010_B);
-        // The level is fixed at 2 whatever par1 is, and the stack is dropped through func_70099_a
+        // The level is fixed at 2 whatever i is, and the stack is dropped through func_70099_a
         // with 0.0F.
         itemstack.func_77966_a(Enchantment.field_180315_m, 2);
         this.func_70099_a(itemstack, 0.0F);

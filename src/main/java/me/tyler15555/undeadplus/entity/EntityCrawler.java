@@ -69,27 +69,27 @@ public class EntityCrawler extends EntityMob implements IClassicEntity {
             // a hit player gets a potion effect that lasts longer on harder difficulties
             if (entity instanceof EntityPlayer)
             {
-                byte b0 = 0;
+                byte seconds = 0;
 
-                // Duration is b0 * 20 ticks: EASY 60, NORMAL 80, HARD 100. Any other difficulty
-                // falls to default and gets 60, the same as EASY.
+                // Duration is seconds * 20 ticks: EASY 60, NORMAL 80, HARD 100. Any other
+                // difficulty falls to default and gets 60, the same as EASY.
                 switch (this.field_70170_p.func_175659_aa())
                 {
                     case EASY:
-                        b0 = 3;
+                        seconds = 3;
                         break;
                     case NORMAL:
-                        b0 = 4;
+                        seconds = 4;
                         break;
                     case HARD:
-                        b0 = 5;
+                        seconds = 5;
                         break;
                     default:
-                        b0 = 3;
+                        seconds = 3;
                         break;
                 }
-                if (b0 > 0)
-                    ((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, b0 * 20));
+                if (seconds > 0)
+                    ((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, seconds * 20));
                 }
             super.func_70652_k(entity);
             return true;
@@ -107,12 +107,12 @@ public class EntityCrawler extends EntityMob implements IClassicEntity {
         // Unlike EntityBrute, nothing worn protects it and func_70631_g_ is not checked.
         if (this.field_70170_p.func_72935_r() && !this.field_70170_p.field_72995_K)
         {
-            float f = this.func_70013_c(1.0F);
+            float brightness = this.func_70013_c(1.0F);
 
             // Coordinates go through MathHelper.func_76128_c before the BlockPos is built. The
-            // random draw is tested last, only after both other tests pass. With f at 1.0 the
-            // chance is 1.2 in 30, about 4% per tick.
-            if (f > 0.5F && this.field_70170_p.func_175710_j(new BlockPos(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v))) && this.field_70146_Z.nextFloat() * 30.0F < (f - 0.4F) * 2.0F)
+            // random draw is tested last, only after both other tests pass. With brightness at 1.0
+            // the chance is 1.2 in 30, about 4% per tick.
+            if (brightness > 0.5F && this.field_70170_p.func_175710_j(new BlockPos(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v))) && this.field_70146_Z.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
             {
                 this.func_70015_d(8);
             }

@@ -14,9 +14,9 @@ public class UPConstants {
     {
         if (world.func_72935_r() && !world.field_72995_K)
         {
-            float f = entity.func_70013_c(1.0F);
+            float brightness = entity.func_70013_c(1.0F);
 
-            if (f > 0.5F && world.func_175710_j(new BlockPos(MathHelper.func_76128_c(entity.field_70165_t), MathHelper.func_76128_c(entity.field_70163_u), MathHelper.func_76128_c(entity.field_70161_v))) && entity.func_70681_au().nextFloat() * 30.0F < (f - 0.4F) * 2.0F)
+            if (brightness > 0.5F && world.func_175710_j(new BlockPos(MathHelper.func_76128_c(entity.field_70165_t), MathHelper.func_76128_c(entity.field_70163_u), MathHelper.func_76128_c(entity.field_70161_v))) && entity.func_70681_au().nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
             {
                 entity.func_70015_d(8);
             }
